@@ -1,0 +1,11 @@
+package caldenor.abm.render;
+
+import caldenor.abm.model.ElucidatorM;
+
+public class RenderElucidator extends RenderSword
+{
+    public RenderElucidator()
+    {
+        super(new ElucidatorM(), "Elucidator");
+    }
+}

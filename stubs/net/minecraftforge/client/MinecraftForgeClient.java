@@ -1,0 +1,27 @@
+// Stand-in for Minecraft Forge 1.7.10, which no registry serves: only what this mod uses.
+package net.minecraftforge.client;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+
+public class MinecraftForgeClient
+{
+    private static final Map<Item, IItemRenderer> renderers = new HashMap<Item, IItemRenderer>();
+
+    public static void registerItemRenderer(Item item, IItemRenderer renderer)
+    {
+        renderers.put(item, renderer);
+    }
+
+    /**
+     * The item's renderer, where it accepts this type; else null.
+     */
+    public static IItemRenderer getItemRenderer(ItemStack item, IItemRenderer.ItemRenderType type)
+    {
+        IItemRenderer renderer = renderers.get(item.func_77973_b());
+        return renderer != null && renderer.handleRenderType(item, type) ? renderer : null;
+    }
+}

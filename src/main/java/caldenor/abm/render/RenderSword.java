@@ -18,7 +18,7 @@ import org.lwjgl.opengl.GL11;
 public class RenderSword implements IItemRenderer
 {
     protected final ModelBase model;
-    protected final ResourceLocation texture;
+    private final ResourceLocation texture;
 
     /**
      * The texture is assets/abm/textures/models/<textureName>.png.

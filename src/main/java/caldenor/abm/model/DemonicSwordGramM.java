@@ -42,8 +42,8 @@ public class DemonicSwordGramM extends ModelBase
       Shape1.func_78789_a(0F, 0F, -5F, 1, 1, 7);
       // Pivot in model pixels. With the usual scale of 0.0625, 16 of these make one block.
       Shape1.func_78793_a(-6F, 9.8F, 1F);
-      // UVs are divided by this per-part size, not by the model's 64x64. A box's texture must fit
-      // inside whatever size is set here.
+      // A box's UVs are fixed by func_78789_a with the part's size at that time, the model's 64x64,
+      // so this later per-part size leaves them as they are.
       Shape1.func_78787_b(64, 32);
       // Mirroring flips the box's texture left to right.
       Shape1.field_78809_i = true;
@@ -150,7 +150,7 @@ public class DemonicSwordGramM extends ModelBase
       Shape17 = new ModelRenderer(this, 17, 3);
       Shape17.func_78789_a(0F, 0F, 0F, 1, 2, 1);
       Shape17.func_78793_a(-6.5F, 9.5F, -4F);
-      // This part alone uses a 64x64 texture size, so its UVs scale differently from the others.
+      // This part's size matches the model's 64x64; like the others, it comes after its box.
       Shape17.func_78787_b(64, 64);
       Shape17.field_78809_i = true;
       setRotation(Shape17, 0F, 0F, 0F);
